@@ -1,0 +1,6 @@
+package dev.solratro.crypto.domain.rsa
+
+/**
+ * Marker with no members; it groups RSA public and private keys.
+ */
+interface RSAKey
