@@ -3,7 +3,7 @@ package dev.solratro.crypto.domain
 /**
  * Platform-agnostic representation of a cryptographic key.
  */
-sealed interface Key {
+interface Key {
     /**
      * Null when the platform won't export key material, e.g. keystore-held private keys.
      */

@@ -1,6 +1,6 @@
 package dev.solratro.crypto.domain
 
 /**
- * Sealed, so implementations stay within this module and package.
+ * Open to implementations in the subpackages, such as rsa and ec.
  */
-sealed interface PublicKey : Key
+interface PublicKey : Key
