@@ -12,7 +12,7 @@ object KeyGenerator {
     ): KeyPair {
         // The AndroidKeyStore provider stores the pair in the device keystore under identifier.
         val generator =
-            KeyPairGenerator.getInstance(algorithm.asNativeKeyAlgorithm, "AndroidKeyStore")
+            KeyPairGenerator.getInstance(algorithm.asNativeKeyAlgorithm, KEYSTORE_ANDROID)
         // Build the KeyGenParameterSpec instance used to create the key pair.
         val keyGenSpec =
             KeyGenParameterSpec

@@ -3,4 +3,4 @@ package dev.solratro.crypto.domain
 /**
  * Provider name that selects the Android platform keystore.
  */
-private const val KEYSTORE_ANDROID = "AndroidKeyStore"
+internal const val KEYSTORE_ANDROID = "AndroidKeyStore"
