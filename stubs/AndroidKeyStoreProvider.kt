@@ -1,6 +1,5 @@
-// Stand-in for the device keystore, built with the tests and the example only: where a device's
-// platform installs the AndroidKeyStore provider, this one serves KeyPairGenerator for RSA and EC
-// with the JDK's own generators, at the KeyGenParameterSpec's key size. It stores no keys.
+// Stand-in for the device keystore, for the tests and the example: serves KeyPairGenerator for
+// RSA and EC with the JDK's generators, at the KeyGenParameterSpec's key size. It stores no keys.
 package stubs
 
 import android.security.keystore.KeyGenParameterSpec
