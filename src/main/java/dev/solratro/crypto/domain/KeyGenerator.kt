@@ -18,6 +18,8 @@ object KeyGenerator {
             KeyGenParameterSpec
                 .Builder(identifier, KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)
                 .setKeySize(keySize)
+                .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_RSA_OAEP)
+                .setDigests(KeyProperties.DIGEST_SHA256)
                 .build()
         // The spec grants only encrypt and decrypt, so these keys cannot sign. initialize must run
         // before generateKeyPair.
